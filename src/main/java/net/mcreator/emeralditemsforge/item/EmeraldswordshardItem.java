@@ -1,0 +1,4 @@
+package net.mcreator.emeralditemsforge.item;
+
+public class EmeraldswordshardItem extends EmeraldoreswordshardItem {
+}

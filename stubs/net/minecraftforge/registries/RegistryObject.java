@@ -1,0 +1,4 @@
+package net.minecraftforge.registries;
+// Stand-in for Forge's RegistryObject.
+public class RegistryObject<T> {
+}
